@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+public record BlockState(Object m_60734_) {}
